@@ -1,0 +1,19 @@
+package com.taldevo;
+
+import android.util.Log;
+
+/**
+ * Writes the app's log lines to android.util.Log.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
