@@ -44,7 +44,7 @@ public class BeamingDrawPermissionActivity extends BasePermissionActivity {
             try {
                 startActivity(intent);
             } catch (Exception | Error e) {
-                Logger.e(logTag, "Failed to start Settings.ACTION_MANAGE_OVERLAY_PERMISSION" + e);
+                Logger.e(logTag, "Failed to start Settings.ACTION_MANAGE_OVERLAY_PERMISSION: " + e);
             }
         }
     }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeamingDrawPermissionActivityTest {
@@ -85,6 +86,28 @@ public class BeamingDrawPermissionActivityTest {
         assertEquals(OverlayAccessMonitorService.class.getName(),
                 shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The system refuses to open the overlay settings screen. */
+    public static class RefusedLaunchActivity extends BeamingDrawPermissionActivity {
+        @Override
+        public void startActivity(Intent intent) {
+            throw new SecurityException("refused");
+        }
+    }
+
+    @Test
+    public void failedLaunchIsLoggedAndStillCloses() {
+        final BeamingDrawPermissionActivity activity =
+                Robolectric.buildActivity(RefusedLaunchActivity.class).setup().get();
+        registerOverlaySettingsScreen(activity);
+
+        click(DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals("Failed to start Settings.ACTION_MANAGE_OVERLAY_PERMISSION: "
+                        + "java.lang.SecurityException: refused",
+                ShadowLog.getLogsForTag(BeamingDrawPermissionActivity.logTag).get(2).msg);
         assertTrue(activity.isFinishing());
     }
 
