@@ -19,8 +19,8 @@ public class PhoneBookCache extends IPhoneBook {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(PhoneBookCache arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(PhoneBookCache obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

@@ -19,8 +19,8 @@ public class PhoneBookReconnectable extends PhoneBook {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(PhoneBookReconnectable arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(PhoneBookReconnectable obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

@@ -13,8 +13,8 @@ public class SignalSystemMessageCallback {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(SignalSystemMessageCallback arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(SignalSystemMessageCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

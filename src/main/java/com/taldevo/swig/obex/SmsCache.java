@@ -18,8 +18,8 @@ public class SmsCache {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(SmsCache arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(SmsCache obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

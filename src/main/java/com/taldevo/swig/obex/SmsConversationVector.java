@@ -14,8 +14,8 @@ public class SmsConversationVector {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(SmsConversationVector arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(SmsConversationVector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

@@ -19,8 +19,8 @@ public class SmsReconnectable extends Sms {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(SmsReconnectable arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(SmsReconnectable obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

@@ -17,8 +17,8 @@ public class SystemMessageCallback {
     this.swigCPtr = cPtr;
   }
 
-  public static long getCPtr(SystemMessageCallback arg0) {
-    return (arg0 == null) ? 0 : arg0.swigCPtr;
+  public static long getCPtr(SystemMessageCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() {

@@ -61,9 +61,9 @@ public class SignalAndroidNotificationDataFlatCallback {
     return ServicesJNI.SignalAndroidNotificationDataFlatCallback_num_slots(swigCPtr, this);
   }
 
-  public void call(NotificationDataFlat arg0) {
-    // A null arg0 reaches native code as pointer 0.
-    ServicesJNI.SignalAndroidNotificationDataFlatCallback_call(swigCPtr, this, NotificationDataFlat.getCPtr(arg0), arg0);
+  public void call(NotificationDataFlat data) {
+    // A null data reaches native code as pointer 0.
+    ServicesJNI.SignalAndroidNotificationDataFlatCallback_call(swigCPtr, this, NotificationDataFlat.getCPtr(data), data);
   }
 
 }
