@@ -107,12 +107,12 @@ public class LinkServer {
     return ILinkService.LinkType.swigToEnum(ConnectivityJNI.LinkServer_getLinkType(swigCPtr, this));
   }
 
-  public void connectWifiP2p(String wifiDirectName, boolean shouldUsePhisicalButtonWPS, boolean amISo, String optionalPin, SWIGTYPE_p_boost__functionT_void_fstd__string_unsigned_short_boost__system__error_codeF_t connectWifiP2p) {
-    ConnectivityJNI.LinkServer_connectWifiP2p(swigCPtr, this, wifiDirectName, shouldUsePhisicalButtonWPS, amISo, optionalPin, SWIGTYPE_p_boost__functionT_void_fstd__string_unsigned_short_boost__system__error_codeF_t.getCPtr(connectWifiP2p));
+  public void connectWifiP2p(String wifiDirectName, boolean shouldUsePhisicalButtonWPS, boolean amISo, String optionalPin, SWIGTYPE_p_boost__functionT_void_fstd__string_unsigned_short_boost__system__error_codeF_t callback) {
+    ConnectivityJNI.LinkServer_connectWifiP2p(swigCPtr, this, wifiDirectName, shouldUsePhisicalButtonWPS, amISo, optionalPin, SWIGTYPE_p_boost__functionT_void_fstd__string_unsigned_short_boost__system__error_codeF_t.getCPtr(callback));
   }
 
-  public void isConnectingWifiP2p(BoolWithErrorCallback bw) {
-    ConnectivityJNI.LinkServer_isConnectingWifiP2p(swigCPtr, this, BoolWithErrorCallback.getCPtr(BoolWithErrorCallback.makeNative(bw)), bw);
+  public void isConnectingWifiP2p(BoolWithErrorCallback callback) {
+    ConnectivityJNI.LinkServer_isConnectingWifiP2p(swigCPtr, this, BoolWithErrorCallback.getCPtr(BoolWithErrorCallback.makeNative(callback)), callback);
   }
 
   public void connectLinkIpServer(int port, ErrorCodeCallback callback) {

@@ -53,8 +53,8 @@ public class SinkClientReconnectable extends SinkClient {
     ConnectivityJNI.SinkClientReconnectable_connect(swigCPtr, this, BluetoothPeer.getCPtr(peer), peer, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(callback)), callback);
   }
 
-  public void disconnect(ErrorCodeCallback disconnect) {
-    ConnectivityJNI.SinkClientReconnectable_disconnect(swigCPtr, this, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(disconnect)), disconnect);
+  public void disconnect(ErrorCodeCallback callback) {
+    ConnectivityJNI.SinkClientReconnectable_disconnect(swigCPtr, this, ErrorCodeCallback.getCPtr(ErrorCodeCallback.makeNative(callback)), callback);
   }
 
   public void forceDisconnect() {

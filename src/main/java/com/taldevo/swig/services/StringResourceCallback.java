@@ -59,8 +59,8 @@ public class StringResourceCallback {
     ServicesJNI.StringResourceCallback_call(swigCPtr, this, UintStringMapCallback.getCPtr(UintStringMapCallback.makeNative(result)), result);
   }
 
-  public StringResourceCallback(StringResourceCallbackImpl self) {
-    this(ServicesJNI.new_StringResourceCallback__SWIG_1(StringResourceCallbackImpl.getCPtr(self), self), true);
+  public StringResourceCallback(StringResourceCallbackImpl wrapper) {
+    this(ServicesJNI.new_StringResourceCallback__SWIG_1(StringResourceCallbackImpl.getCPtr(wrapper), wrapper), true);
   }
 
   /**
